@@ -1,4 +1,4 @@
-// Stand-in: no registry serves the Titanium SDK.
+// Stand-in for the Titanium SDK; no registry serves it.
 package org.appcelerator.kroll;
 
 import android.content.Context;
