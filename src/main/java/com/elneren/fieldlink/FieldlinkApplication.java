@@ -29,6 +29,6 @@ public final class FieldlinkApplication extends TiApplication {
      * Builds a new verifier on each call.
      */
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        (new TiVerify(rootActivity, this)).verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
