@@ -9,9 +9,6 @@ import org.appcelerator.titanium.TiVerify;
 public final class FieldlinkApplication extends TiApplication {
     private static final String TAG = "FieldlinkApplication";
 
-    public FieldlinkApplication() {
-    }
-
     /**
      * Order matters: app info is set before postAppInfo, the V8 runtime starts next, and the
      * stylesheet is assigned before postOnCreate.
